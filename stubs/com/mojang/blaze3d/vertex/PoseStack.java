@@ -1,0 +1,4 @@
+// Minecraft stand-in. Nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

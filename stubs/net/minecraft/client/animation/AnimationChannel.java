@@ -1,0 +1,7 @@
+// Minecraft stand-in. Rotation with linear keyframes only.
+package net.minecraft.client.animation;
+
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+    public enum Targets { ROTATION }
+    public enum Interpolations { LINEAR }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in. Registry keys only.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in. No water here, so it never runs.
+package net.minecraft.world.entity.ai.goal;
+
+public class FloatGoal extends Goal {
+    public FloatGoal(net.minecraft.world.entity.Mob mob) {}
+}

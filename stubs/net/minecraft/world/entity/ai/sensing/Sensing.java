@@ -1,0 +1,6 @@
+// Minecraft stand-in. No blocks here, so all is in sight.
+package net.minecraft.world.entity.ai.sensing;
+
+public class Sensing {
+    public boolean hasLineOfSight(net.minecraft.world.entity.Entity entity) { return true; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in. A stack of one.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+    public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in. No blocks here: the type only.
+package net.minecraft.world.level.block;
+
+public class Block {}

@@ -1,0 +1,8 @@
+// NeoForge stand-in. Fired on the mod bus once per registry.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+    final net.minecraft.core.Registry<?> registry;
+
+    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+}
