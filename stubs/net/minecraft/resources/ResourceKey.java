@@ -1,4 +1,4 @@
-// Minecraft stand-in. Registry keys only.
+// Stand-in: registry keys only.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn.
+// Stand-in: nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Rotation with linear keyframes only.
+// Stand-in: rotation with linear keyframes only.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {

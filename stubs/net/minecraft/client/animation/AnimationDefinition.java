@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import java.util.*;
 
 public class AnimationDefinition {
+    final Map<String, List<AnimationChannel>> boneAnimations = new HashMap<>();
     float lengthInSeconds;
     boolean looping;
-    final Map<String, List<AnimationChannel>> boneAnimations = new HashMap<>();
 
     public static class Builder extends AnimationDefinition {
         public static Builder withLength(float lengthInSeconds) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

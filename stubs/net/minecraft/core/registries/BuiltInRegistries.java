@@ -1,4 +1,4 @@
-// Minecraft stand-in. The loader fires these in this order.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -9,5 +9,6 @@ public class BuiltInRegistries {
     public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
     public static final Registry<Item> ITEM = new Registry<>("item");
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+    // The order in which the loader fires them.
     public static final java.util.List<Registry<?>> REGISTRIES = java.util.List.of(SOUND_EVENT, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 }

@@ -1,12 +1,12 @@
-// Minecraft stand-in. No physics.
+// Stand-in: no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+    final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
     final EntityType<?> type;
     final Level level;
-    final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
     public int tickCount;
     double x, y, z;
 
@@ -16,8 +16,8 @@ public abstract class Entity {
     public double getY() { return y; }
     public double getZ() { return z; }
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public float getBbWidth() { return type.getWidth(); }
-    public float getBbHeight() { return type.getHeight(); }
+    public float getBbWidth() { return type.width; }
+    public float getBbHeight() { return type.height; }
     public double distanceToSqr(Entity other) { return Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2); }
     public net.minecraft.util.RandomSource getRandom() { return random; }
     public void playSound(net.minecraft.sounds.SoundEvent sound) { if (sound != null) level.sounds.add(sound); }

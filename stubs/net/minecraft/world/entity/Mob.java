@@ -1,4 +1,4 @@
-// Minecraft stand-in. Moves in straight steps.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -32,6 +32,7 @@ public abstract class Mob extends LivingEntity {
         targetSelector.tick();
         goalSelector.tick();
         if (destination == null) return;
+        // A straight step toward the destination.
         double dx = destination.x() - x, dy = destination.y() - y, dz = destination.z() - z;
         double step = Math.min(1, getAttributeValue(Attributes.MOVEMENT_SPEED) * speedModifier / Math.sqrt(dx * dx + dy * dy + dz * dz));
         setPos(x + dx * step, y + dy * step, z + dz * step);

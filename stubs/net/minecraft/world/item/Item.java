@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class Item implements net.minecraft.world.level.ItemLike {
@@ -12,7 +11,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
     public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }
     public int getMaxDamage() { return properties.maxDamage; }
     public net.minecraft.network.chat.Component getDescription() {
-        ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this);
+        var id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this);
         return net.minecraft.network.chat.Component.translatable("item." + id.namespace() + "." + id.path());
     }
 

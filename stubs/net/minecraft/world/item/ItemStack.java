@@ -1,4 +1,4 @@
-// Minecraft stand-in. A stack of one.
+// Stand-in: a stack of one.
 package net.minecraft.world.item;
 
 public record ItemStack(Item getItem) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. A client or server side world: its entities and the sounds played.
+// Stand-in: a client or server side world, its entities and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.*;

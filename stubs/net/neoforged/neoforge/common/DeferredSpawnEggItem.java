@@ -1,4 +1,4 @@
-// NeoForge stand-in. Looks its entity type up when used.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// NeoForge stand-in. The game bus refuses mod-bus events.
+// Stand-in: the game bus, which refuses mod-bus events.
 package net.neoforged.neoforge.common;
 
 public class NeoForge {

@@ -1,4 +1,4 @@
-// NeoForge stand-in. Reads the registry, and fails before it fired.
+// Stand-in: reads its registry, and fails before that fired.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// NeoForge stand-in. Fired on the mod bus once per registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {

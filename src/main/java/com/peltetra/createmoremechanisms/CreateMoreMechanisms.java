@@ -11,9 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("createmoremechanisms")
 public class CreateMoreMechanisms {
-    /**
-     * NeoForge constructs this with the mod event bus, which every deferred register must join.
-     */
     public CreateMoreMechanisms(IEventBus modEventBus, ModContainer modContainer) {
         ModItems.register(modEventBus);
         ModCreativeModeTabs.register(modEventBus);

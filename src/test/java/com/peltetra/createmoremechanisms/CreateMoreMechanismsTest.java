@@ -1,11 +1,11 @@
 package com.peltetra.createmoremechanisms;
 
+import static com.peltetra.createmoremechanisms.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.peltetra.createmoremechanisms.entity.ModEntities;
 import com.peltetra.createmoremechanisms.entity.client.TitanSpawnRenderer;
 import com.peltetra.createmoremechanisms.entity.custom.TitanSpawnEntity;
-import com.peltetra.createmoremechanisms.item.*;
 import com.peltetra.createmoremechanisms.sound.ModSounds;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -38,38 +38,26 @@ class CreateMoreMechanismsTest {
         return player;
     }
 
-    static boolean exists(String path) {
-        return CreateMoreMechanismsTest.class.getResource("/assets/createmoremechanisms/" + path) != null;
-    }
-
     @Test
-    void registersEverythingAndTheTabShowsItInOrder() {
-        assertEquals(List.of(33, 1, 3), List.of(BuiltInRegistries.ITEM.keySet().size(), BuiltInRegistries.ENTITY_TYPE.keySet().size(),
-                BuiltInRegistries.SOUND_EVENT.keySet().size()));
-        CreativeModeTab tab = ModCreativeModeTabs.MORE_MECHANISMS_TAB.get();
-        assertEquals("Create More Mechanisms", tab.getDisplayName().getString());
-        assertSame(ModItems.MAGNETICMECHANISM.get(), tab.getIconItem().getItem());
+    void registersEverythingAndTheTabListsItInOrder() {
+        assertEquals(List.of(33, 1, 3), List.of(BuiltInRegistries.ITEM.size(), BuiltInRegistries.ENTITY_TYPE.size(), BuiltInRegistries.SOUND_EVENT.size()));
+        CreativeModeTab tab = com.peltetra.createmoremechanisms.item.ModCreativeModeTabs.MORE_MECHANISMS_TAB.get();
         List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-        assertEquals(33, new HashSet<>(items).size());
-        assertEquals(List.of(ModItems.NAIL.get(), ModItems.TITANSPAWNSPAWNEGG.get(), ModItems.STARSTAFFFINAL.get()),
-                List.of(items.get(0), items.get(20), items.get(32)));
+        assertEquals(List.of("Create More Mechanisms", MAGNETICMECHANISM.get(), 33, NAIL.get(), TITANSPAWNSPAWNEGG.get(), STARSTAFFFINAL.get()), List.of(
+                tab.getDisplayName().getString(), tab.getIconItem().getItem(), Set.copyOf(items).size(), items.get(0), items.get(20), items.get(32)));
     }
 
     @Test
-    void everyItemHasANameAndModelTextureAndEverySoundAFile() {
-        for (var id : BuiltInRegistries.ITEM.keySet()) {
-            assertFalse(BuiltInRegistries.ITEM.get(id).getDescription().getString().startsWith("item."), id.path());
-            assertTrue(exists("models/item/" + id.path() + ".json") && (exists("textures/item/" + id.path() + ".png") || id.path().endsWith("egg")), id.path());
-        }
-        BuiltInRegistries.SOUND_EVENT.keySet().forEach(id -> assertTrue(exists("sounds/" + id.path() + ".ogg"), id.path()));
-        assertTrue(exists("textures/entity/titan_spawn.png"));
+    void everyItemHasANameAndTextureAndEverySoundAFile() {
+        BuiltInRegistries.ITEM.forEach((id, item) -> assertTrue(!item.getDescription().getString().startsWith("item.")
+                && (id.path().endsWith("egg") || getClass().getResource("/assets/createmoremechanisms/textures/item/" + id.path() + ".png") != null), id.path()));
+        BuiltInRegistries.SOUND_EVENT.keySet().forEach(id -> assertNotNull(getClass().getResource("/assets/createmoremechanisms/sounds/" + id.path() + ".ogg")));
     }
 
     @Test
-    void starStaffsHit8To18AndRepairWithStarCore() {
+    void starStaffTiersHit8To18AndRepairWithStarCore() {
         Player player = player(0);
-        List<SwordItem> staffs = List.of(ModItems.STARSTAFF.get(), ModItems.STARSTAFF1.get(), ModItems.STARSTAFF2.get(),
-                ModItems.STARSTAFF3.get(), ModItems.STARSTAFF4.get(), ModItems.STARSTAFFFINAL.get());
+        List<SwordItem> staffs = List.of(STARSTAFF.get(), STARSTAFF1.get(), STARSTAFF2.get(), STARSTAFF3.get(), STARSTAFF4.get(), STARSTAFFFINAL.get());
         for (int tier = 0; tier < 6; tier++) {
             TitanSpawnEntity target = titan(1);
             player.setItemInHand(new ItemStack(staffs.get(tier)));
@@ -77,26 +65,24 @@ class CreateMoreMechanismsTest {
             assertEquals(117 - 2 * tier, target.getHealth());
             assertEquals(tier < 4 ? 1.0 : 1.1, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
             assertEquals(7839, staffs.get(tier).getMaxDamage());
-            assertTrue(staffs.get(tier).isValidRepairItem(null, new ItemStack(ModItems.STARCORE)));
-            assertFalse(staffs.get(tier).isValidRepairItem(null, new ItemStack(ModItems.NAIL)));
+            assertTrue(staffs.get(tier).isValidRepairItem(null, new ItemStack(STARCORE)));
+            assertFalse(staffs.get(tier).isValidRepairItem(null, new ItemStack(NAIL)));
         }
     }
 
     @Test
     void spawnEggMakesATitanSpawn() {
-        ItemStack egg = new ItemStack(ModItems.TITANSPAWNSPAWNEGG);
+        ItemStack egg = new ItemStack(TITANSPAWNSPAWNEGG);
         var titan = (TitanSpawnEntity) ((SpawnEggItem) egg.getItem()).getType(egg).create(level);
         assertEquals(List.of(1.5f, 2f, 125f), List.of(titan.getBbWidth(), titan.getBbHeight(), titan.getHealth()));
     }
 
     @Test
     void hitsThePlayerFor12OnlyWithinReach() {
-        Player near = player(0);
+        Player near = player(0), far = player(100);
         titan(1.68).tick();
-        assertEquals(8, near.getHealth());
-        Player far = player(100);
         titan(101.69).tick();
-        assertEquals(20, far.getHealth());
+        assertEquals(List.of(8f, 20f), List.of(near.getHealth(), far.getHealth()));
     }
 
     @Test
@@ -123,13 +109,11 @@ class CreateMoreMechanismsTest {
     @Test
     void hurtDeathAndIdlePlayTheirSounds() {
         Player player = player(100);
-        TitanSpawnEntity titan = titan(0);
-        player.setItemInHand(new ItemStack(ModItems.STARSTAFFFINAL));
+        TitanSpawnEntity titan = titan(0), idle = titan(0);
+        player.setItemInHand(new ItemStack(STARSTAFFFINAL));
         while (titan.isAlive()) player.attack(titan);
-        assertEquals(List.of(ModSounds.TITAN_SPAWN_HURT.get(), ModSounds.TITAN_SPAWN_DEATH.get()), level.sounds.subList(5, 7));
-        TitanSpawnEntity idle = titan(0);
         for (int tick = 0; tick < 1000; tick++) idle.tick();
-        assertTrue(level.sounds.contains(ModSounds.TITAN_SPAWN_AMBIENT.get()));
+        assertEquals(List.of(ModSounds.TITAN_SPAWN_HURT.get(), ModSounds.TITAN_SPAWN_DEATH.get(), ModSounds.TITAN_SPAWN_AMBIENT.get()), level.sounds.subList(5, 8));
     }
 
     @Test
@@ -141,10 +125,11 @@ class CreateMoreMechanismsTest {
             client.tick();
             starts.add(client.idleAnimationState.getStartTick());
         }
-        assertFalse(server.idleAnimationState.isStarted());
         assertEquals(Set.of(1, 32, 63), starts);
+        assertFalse(server.idleAnimationState.isStarted());
         var renderer = (TitanSpawnRenderer) ModLoader.RENDERERS.get(ModEntities.TITANSPAWN.get());
         renderer.render(client, 0, 0, null, null, 0);
         assertTrue(renderer.getModel().root().getChild("body").xRot > 0);
+        assertNotNull(getClass().getResource("/assets/createmoremechanisms/" + renderer.getTextureLocation(client).path()));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn, so the offset is not kept.
+// Stand-in: nothing is drawn, so the offset is not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

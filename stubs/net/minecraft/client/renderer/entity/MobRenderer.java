@@ -1,4 +1,4 @@
-// Minecraft stand-in. Rendering poses the model; nothing is drawn.
+// Stand-in: rendering poses the model, nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. No blocks here: the type only.
+// Stand-in: no blocks here, the type only.
 package net.minecraft.world.level.block;
 
 public class Block {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Boxes are art and nothing is drawn, so none is kept.
+// Stand-in: boxes are art and nothing is drawn, so none is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

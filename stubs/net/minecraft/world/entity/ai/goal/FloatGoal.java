@@ -1,4 +1,4 @@
-// Minecraft stand-in. No water here, so it never runs.
+// Stand-in: no water here, so it never runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class FloatGoal extends Goal {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. No other kinds of mob here, so it never runs.
+// Stand-in: no other kinds of mob here, so it never runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class FollowMobGoal extends Goal {

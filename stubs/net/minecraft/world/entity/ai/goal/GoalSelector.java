@@ -1,4 +1,4 @@
-// Minecraft stand-in. Runs the usable goal with the lowest number.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -8,6 +8,7 @@ public class GoalSelector {
     Goal running;
 
     public void addGoal(int priority, Goal goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
+    // Runs the usable goal with the lowest number.
     public void tick() {
         Goal next = goals.values().stream().flatMap(List::stream).filter(goal -> goal == running ? goal.canContinueToUse() : goal.canUse()).findFirst().orElse(null);
         if (next != running && next != null) next.start();

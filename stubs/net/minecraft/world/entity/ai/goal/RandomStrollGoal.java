@@ -1,4 +1,4 @@
-// Minecraft stand-in. Walks to getPosition() now and then.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.phys.Vec3;

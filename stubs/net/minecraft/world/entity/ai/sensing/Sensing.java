@@ -1,4 +1,4 @@
-// Minecraft stand-in. No blocks here, so all is in sight.
+// Stand-in: no blocks here, so all is in sight.
 package net.minecraft.world.entity.ai.sensing;
 
 public class Sensing {

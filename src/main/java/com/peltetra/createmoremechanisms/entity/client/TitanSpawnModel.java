@@ -13,16 +13,13 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class TitanSpawnModel<T extends TitanSpawnEntity> extends HierarchicalModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION =
             new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("createmoremechanisms", "titan_spawn"), "main");
 
-    /**
-     * A slow forward sway of the body, 1.55 s long to match the 31-tick restart in TitanSpawnEntity.
-     */
+    // The body sways forward and back over 1.55 s, the 31 ticks after which TitanSpawnEntity restarts it.
     public static final AnimationDefinition IDLE = AnimationDefinition.Builder.withLength(1.55f).looping()
             .addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
                     new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
@@ -36,22 +33,14 @@ public class TitanSpawnModel<T extends TitanSpawnEntity> extends HierarchicalMod
         this.root = root;
     }
 
-    /**
-     * 24 x 32 pixels, the 1.5 x 2 block hitbox: legs under a body that carries the head and arms.
-     */
+    // 24 x 32 pixels, the 1.5 x 2 block hitbox: legs, and a body carrying the head and arms.
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.getRoot();
-
-        PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16)
-                .addBox(-8.0F, -14.0F, -4.0F, 16.0F, 14.0F, 8.0F), PartPose.offset(0.0F, 14.0F, 0.0F));
-        body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0)
-                .addBox(-4.0F, -22.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
-        body.addOrReplaceChild("arms", CubeListBuilder.create().texOffs(24, 38)
-                .addBox(-12.0F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F).addBox(8.0F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
-        partdefinition.addOrReplaceChild("legs", CubeListBuilder.create().texOffs(0, 38)
-                .addBox(-7.0F, 0.0F, -3.0F, 6.0F, 10.0F, 6.0F).addBox(1.0F, 0.0F, -3.0F, 6.0F, 10.0F, 6.0F), PartPose.offset(0.0F, 14.0F, 0.0F));
-
+        meshdefinition.getRoot().addOrReplaceChild("legs", CubeListBuilder.create().texOffs(0, 38).addBox(-7F, 0F, -3F, 6F, 10F, 6F)
+                .addBox(1F, 0F, -3F, 6F, 10F, 6F), PartPose.offset(0F, 14F, 0F));
+        meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-8F, -14F, -4F, 16F, 14F, 8F)
+                .texOffs(0, 0).addBox(-4F, -22F, -4F, 8F, 8F, 8F)
+                .texOffs(24, 38).addBox(-12F, -12F, -2F, 4F, 12F, 4F).addBox(8F, -12F, -2F, 4F, 12F, 4F), PartPose.offset(0F, 14F, 0F));
         return LayerDefinition.create(meshdefinition, 64, 64);
     }
 
