@@ -1,9 +1,15 @@
-// Stand-in of the NeoForge loader: what it does at start, for the mod and one dist.
+// Stand-in of the NeoForge loader: what it does at start, for one dist; and an example host.
 package net.neoforged.fml;
 
+import com.peltetra.createmoremechanisms.entity.ModEntities;
+import com.peltetra.createmoremechanisms.entity.client.TitanSpawnRenderer;
+import com.peltetra.createmoremechanisms.item.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -16,7 +22,6 @@ public class ModLoader {
     // Loads the mod once per JVM; later calls return the same container.
     public static synchronized ModContainer load(Dist dist) throws Exception {
         if (loaded != null) return loaded;
-        // The event bus logs through log4j: its simple logger stands in for the game's.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).split("modId\\s*=\\s*\"")[1].split("\"")[0];
@@ -32,7 +37,7 @@ public class ModLoader {
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, loaded);
         }
-        net.minecraft.core.registries.BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
+        BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
         modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
         if (dist == Dist.CLIENT) {
             String lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json"));
@@ -41,5 +46,26 @@ public class ModLoader {
             modBus.post(new RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
         }
         return loaded;
+    }
+
+    // The example: loads the mod as the client, then does once what a player's game does with it.
+    public static void main(String[] args) throws Exception {
+        load(Dist.CLIENT);
+        BuiltInRegistries.REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.keySet()));
+        var tab = ModCreativeModeTabs.MORE_MECHANISMS_TAB.get();
+        System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> stack.getItem().getDescription().getString()).toList());
+        Level level = new Level(false);
+        var player = new net.minecraft.world.entity.player.Player(level);
+        ItemStack egg = new ItemStack(ModItems.TITANSPAWNSPAWNEGG);
+        var titan = (net.minecraft.world.entity.Mob) ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg.getItem()).getType(egg).create(level);
+        player.setItemInHand(new ItemStack(ModItems.STARSTAFFFINAL));
+        while (titan.isAlive()) {
+            player.attack(titan);
+            System.out.println("Final star staff hit, titan spawn health " + titan.getHealth());
+        }
+        System.out.println("Sounds played: " + level.sounds);
+        var client = ModEntities.TITANSPAWN.get().create(new Level(true));
+        for (int tick = 0; tick < 40; tick++, client.tick()) ((TitanSpawnRenderer) RENDERERS.get(ModEntities.TITANSPAWN.get())).render(client, 0, 0, null, null, 0);
+        System.out.println("Client titan spawn rendered 40 ticks, idle animation restarted at tick " + client.idleAnimationState.getStartTick());
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in.
+// Stand-in: animations are not played.
 package net.minecraft.client.model;
 
-import net.minecraft.client.animation.*;
-
-public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity> extends EntityModel<E> {
+public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity> {
     public abstract net.minecraft.client.model.geom.ModelPart root();
-    protected void animate(net.minecraft.world.entity.AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-        if (state.isStarted()) KeyframeAnimations.animate(this, definition, (ageInTicks - state.getStartTick()) / 20f * speed);
-    }
+    public abstract void setupAnim(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+    protected void animate(net.minecraft.world.entity.AnimationState state, net.minecraft.client.animation.AnimationDefinition definition, float ageInTicks, float speed) {}
 }

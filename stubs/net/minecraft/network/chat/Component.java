@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-    // The language the loader read.
     public static final java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();
 
     public static Component translatable(String key) { return new Component(key); }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}
+public record DamageSource(net.minecraft.world.entity.Entity attacker) {}

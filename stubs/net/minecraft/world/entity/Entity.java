@@ -2,9 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.util.RandomSource;
 
 public abstract class Entity {
-    final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
+    final RandomSource random = new RandomSource();
     final EntityType<?> type;
     final Level level;
     public int tickCount;
@@ -19,7 +20,7 @@ public abstract class Entity {
     public float getBbWidth() { return type.width; }
     public float getBbHeight() { return type.height; }
     public double distanceToSqr(Entity other) { return Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2); }
-    public net.minecraft.util.RandomSource getRandom() { return random; }
+    public RandomSource getRandom() { return random; }
     public void playSound(net.minecraft.sounds.SoundEvent sound) { if (sound != null) level.sounds.add(sound); }
     public void tick() { tickCount++; }
 }

@@ -8,28 +8,19 @@ import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
     final AttributeSupplier attributes;
     float health;
-    LivingEntity lastHurtByMob;
-    int lastHurtByMobTimestamp;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
         super(type, level);
-        attributes = java.util.Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No attributes for the entity type");
+        attributes = java.util.Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No attributes");
         health = (float) getAttributeValue(Attributes.MAX_HEALTH);
     }
     public double getAttributeValue(Attributes attribute) { return attributes.values().getOrDefault(attribute, 0.0); }
     public float getHealth() { return health; }
     public boolean isAlive() { return health > 0; }
-    public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
-    public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
     public boolean hurt(DamageSource source, float amount) {
         if (!isAlive()) return false;
         health = Math.max(0, health - amount);
-        if (source.getEntity() instanceof LivingEntity attacker) {
-            lastHurtByMob = attacker;
-            lastHurtByMobTimestamp = tickCount;
-        }
         playSound(isAlive() ? getHurtSound(source) : getDeathSound());
-        if (!isAlive()) level.entities.remove(this);
         return true;
     }
     protected SoundEvent getHurtSound(DamageSource source) { return null; }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public abstract class PathfinderMob extends Mob {
-    protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+    protected PathfinderMob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

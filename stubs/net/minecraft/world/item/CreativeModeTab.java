@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
@@ -13,9 +12,9 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return displayName; }
     public ItemStack getIconItem() { return icon.get(); }
-    public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        generator.accept(new ItemDisplayParameters(), items::add);
+    public java.util.List<ItemStack> getDisplayItems() {
+        var items = new java.util.ArrayList<ItemStack>();
+        generator.accept(null, items::add);
         return items;
     }
 

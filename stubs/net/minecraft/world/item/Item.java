@@ -1,25 +1,28 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import java.util.Map;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.network.chat.Component;
 
 public class Item implements net.minecraft.world.level.ItemLike {
     final Properties properties;
 
     public Item(Properties properties) { this.properties = properties; }
     public Item asItem() { return this; }
-    public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }
+    public Map<Attributes, Double> getDefaultAttributeModifiers() { return properties.attributes; }
     public int getMaxDamage() { return properties.maxDamage; }
-    public net.minecraft.network.chat.Component getDescription() {
+    public Component getDescription() {
         var id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this);
-        return net.minecraft.network.chat.Component.translatable("item." + id.namespace() + "." + id.path());
+        return Component.translatable("item." + id.namespace() + "." + id.path());
     }
 
     public static class Properties {
-        ItemAttributeModifiers attributes = new ItemAttributeModifiers(java.util.Map.of());
+        Map<Attributes, Double> attributes = Map.of();
         int maxDamage;
 
-        public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
+        // What holding the item adds to each attribute.
+        public Properties attributes(Map<Attributes, Double> attributes) { this.attributes = attributes; return this; }
         public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
     }
 }

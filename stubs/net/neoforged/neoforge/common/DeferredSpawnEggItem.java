@@ -1,16 +1,15 @@
-// Stand-in.
+// Stand-in: a spawn egg whose entity type is looked up when used.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 
-public class DeferredSpawnEggItem extends SpawnEggItem {
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
     final Supplier<? extends EntityType<? extends Mob>> type;
 
     public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-        super(null, backgroundColor, highlightColor, props);
+        super(props);
         this.type = type;
     }
-    public EntityType<?> getType(ItemStack stack) { return type.get(); }
+    public EntityType<?> getType(net.minecraft.world.item.ItemStack stack) { return type.get(); }
 }

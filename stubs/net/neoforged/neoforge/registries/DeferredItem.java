@@ -1,9 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
-    DeferredItem(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.BuiltInRegistries.ITEM, id); }
+public record DeferredItem<T extends Item>(Supplier<T> holder) implements Supplier<T>, net.minecraft.world.level.ItemLike {
+    public T get() { return holder.get(); }
     public Item asItem() { return get(); }
 }

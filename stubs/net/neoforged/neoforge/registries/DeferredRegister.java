@@ -4,8 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
@@ -15,14 +14,12 @@ public class DeferredRegister<T> {
 
     DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-        return create((Registry<T>) BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().equals(key)).findFirst().get(), namespace);
-    }
     public static Items createItems(String namespace) { return new Items(namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+    // What it returns throws until the registry has fired.
+    public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         entries.put(id, supplier);
-        return new DeferredHolder<>(registry, id);
+        return () -> (I) Objects.requireNonNull(registry.get(id), "Unbound " + id);
     }
     public void register(net.neoforged.bus.api.IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
@@ -31,9 +28,9 @@ public class DeferredRegister<T> {
     }
 
     public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
+        Items(String namespace) { super(net.minecraft.core.registries.BuiltInRegistries.ITEM, namespace); }
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return new DeferredItem<>(super.register(name, supplier).id);
+            return new DeferredItem<>(super.register(name, supplier));
         }
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-    final net.minecraft.core.Registry<?> registry;
+import net.minecraft.core.Registry;
 
-    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+    final Registry<?> registry;
+
+    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

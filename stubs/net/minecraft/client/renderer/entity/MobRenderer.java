@@ -1,7 +1,7 @@
 // Stand-in: rendering poses the model, nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HierarchicalModel<T>> {
     final M model;
 
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

@@ -14,7 +14,7 @@ public class Player extends LivingEntity {
     }
     public void setItemInHand(ItemStack stack) { mainHandItem = stack; }
     public double getAttributeValue(Attributes attribute) {
-        return super.getAttributeValue(attribute) + (mainHandItem == null ? 0 : mainHandItem.getItem().getDefaultAttributeModifiers().modifiers().getOrDefault(attribute, 0.0));
+        return super.getAttributeValue(attribute) + (mainHandItem == null ? 0 : mainHandItem.getItem().getDefaultAttributeModifiers().getOrDefault(attribute, 0.0));
     }
     public void attack(LivingEntity target) { target.hurt(new net.minecraft.world.damagesource.DamageSource(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 }

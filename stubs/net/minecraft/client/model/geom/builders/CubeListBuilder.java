@@ -1,4 +1,4 @@
-// Stand-in: boxes are art and nothing is drawn, so none is kept.
+// Stand-in: nothing is drawn, so no box is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -2,11 +2,12 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+import net.minecraft.world.entity.EntityType;
 
 public record AttributeSupplier(Map<Attributes, Double> values) {
     // Per entity type, filled by EntityAttributeCreationEvent.
-    public static final Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> DEFAULTS =
-            new HashMap<>(Map.of(net.minecraft.world.entity.EntityType.PLAYER, net.minecraft.world.entity.player.Player.createAttributes().build()));
+    public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS =
+            new HashMap<>(Map.of(EntityType.PLAYER, net.minecraft.world.entity.player.Player.createAttributes().build()));
 
     public static Builder builder() { return new Builder(); }
 

@@ -1,9 +1,4 @@
-// Stand-in.
+// Stand-in: goals are held, not run.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-    public boolean canUse() { return false; }
-    public boolean canContinueToUse() { return canUse(); }
-    public void start() {}
-    public void tick() {}
-}
+public abstract class Goal {}

@@ -2,24 +2,17 @@ package com.peltetra.createmoremechanisms.entity.client;
 
 import com.peltetra.createmoremechanisms.entity.custom.TitanSpawnEntity;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TitanSpawnModel<T extends TitanSpawnEntity> extends HierarchicalModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION =
             new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("createmoremechanisms", "titan_spawn"), "main");
 
-    // The body sways forward and back over 1.55 s, the 31 ticks after which TitanSpawnEntity restarts it.
+    // A sway of the body over the 31 ticks after which TitanSpawnEntity restarts it.
     public static final AnimationDefinition IDLE = AnimationDefinition.Builder.withLength(1.55f).looping()
             .addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
                     new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
@@ -33,14 +26,12 @@ public class TitanSpawnModel<T extends TitanSpawnEntity> extends HierarchicalMod
         this.root = root;
     }
 
-    // 24 x 32 pixels, the 1.5 x 2 block hitbox: legs, and a body carrying the head and arms.
+    // 24 x 32 pixels, the 1.5 x 2 block hitbox.
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        meshdefinition.getRoot().addOrReplaceChild("legs", CubeListBuilder.create().texOffs(0, 38).addBox(-7F, 0F, -3F, 6F, 10F, 6F)
-                .addBox(1F, 0F, -3F, 6F, 10F, 6F), PartPose.offset(0F, 14F, 0F));
-        meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-8F, -14F, -4F, 16F, 14F, 8F)
-                .texOffs(0, 0).addBox(-4F, -22F, -4F, 8F, 8F, 8F)
-                .texOffs(24, 38).addBox(-12F, -12F, -2F, 4F, 12F, 4F).addBox(8F, -12F, -2F, 4F, 12F, 4F), PartPose.offset(0F, 14F, 0F));
+        meshdefinition.getRoot().addOrReplaceChild("legs", CubeListBuilder.create().addBox(-7F, 0F, -3F, 14F, 10F, 6F), PartPose.offset(0F, 14F, 0F));
+        meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-12F, -14F, -4F, 24F, 14F, 8F)
+                .texOffs(0, 38).addBox(-4F, -22F, -4F, 8F, 8F, 8F), PartPose.offset(0F, 14F, 0F));
         return LayerDefinition.create(meshdefinition, 64, 64);
     }
 

@@ -1,4 +1,0 @@
-// Stand-in: registry keys only.
-package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {}
