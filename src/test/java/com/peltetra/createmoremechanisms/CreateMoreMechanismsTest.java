@@ -71,7 +71,7 @@ class CreateMoreMechanismsTest {
         var getPosition = RandomStrollGoal.class.getDeclaredMethod("getPosition");
         canPerformAttack.setAccessible(true);
         getPosition.setAccessible(true);
-        List<Goal> goals = List.copyOf(titan.goalSelector.goals.keySet());
+        List<Goal> goals = titan.goalSelector.goals;
         player.setPos(1.68, 0, 0);
         assertTrue((boolean) canPerformAttack.invoke(goals.get(1), player));
         player.setPos(1.69, 0, 0);

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-    public final java.util.Map<Goal, Integer> goals = new java.util.LinkedHashMap<>();
+    public final java.util.List<Goal> goals = new java.util.ArrayList<>();
 
-    public void addGoal(int priority, Goal goal) { goals.put(goal, priority); }
+    public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }
