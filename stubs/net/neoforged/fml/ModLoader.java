@@ -19,7 +19,7 @@ public class ModLoader {
     public static final Map<net.minecraft.world.entity.EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
     static ModContainer loaded;
 
-    // Loads the mod once per JVM; later calls return the same container.
+    // Loads the mod once per JVM.
     public static synchronized ModContainer load(Dist dist) throws Exception {
         if (loaded != null) return loaded;
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -27,7 +27,9 @@ public class ModLoader {
         String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).split("modId\\s*=\\s*\"")[1].split("\"")[0];
         loaded = new ModContainer(modId);
         IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
-        for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+        List<Path> files;
+        try (var walk = Files.walk(root)) { files = walk.filter(path -> path.toString().endsWith(".class")).toList(); }
+        for (Path file : files) {
             String name = root.relativize(file).toString().replace('/', '.');
             Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
