@@ -84,9 +84,10 @@ class CreateMoreMechanismsTest {
 
     @Test
     void hurtDeathAndIdlePlayTheirSounds() {
+        TitanSpawnEntity idle = ModEntities.TITANSPAWN.get().create(level);
         player.setItemInHand(new ItemStack(STARSTAFFFINAL));
         while (titan.isAlive()) player.attack(titan);
-        for (int tick = 0; tick < 1000; tick++) ModEntities.TITANSPAWN.get().create(level).tick();
+        for (int tick = 0; tick < 1000; tick++) idle.tick();
         assertEquals(List.of(ModSounds.TITAN_SPAWN_HURT.get(), ModSounds.TITAN_SPAWN_DEATH.get(), ModSounds.TITAN_SPAWN_AMBIENT.get()), level.sounds.subList(5, 8));
     }
 
