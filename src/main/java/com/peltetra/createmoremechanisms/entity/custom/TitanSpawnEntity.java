@@ -31,7 +31,7 @@ public class TitanSpawnEntity extends Monster {
     private int idleAnimationTimeout = 0;
 
     public TitanSpawnEntity(EntityType<? extends Monster> entityType, Level level) {
-        super((EntityType) entityType, level);
+        super(entityType, level);
     }
 
     @Override
