@@ -38,8 +38,8 @@ public class ModCreativeModeTabs {
                 output.accept(ModItems.INCOMPLETECALCULATIONMECHANISM);
                 output.accept(ModItems.CALCULATIONMECHANISM);
                 output.accept(ModItems.INCOMPLETEINFERNALMECHANISM);
-                output.accept(ModItems.INFERNALSMECHANISM);
-                output.accept(ModItems.SUPERHEATEDINFERNALSMECHANISM);
+                output.accept(ModItems.INFERNALMECHANISM);
+                output.accept(ModItems.SUPERHEATEDINFERNALMECHANISM);
                 output.accept(ModItems.INCOMPLETESEALEDMECHANISM);
                 output.accept(ModItems.SEALEDMECHANISM);
                 output.accept(ModItems.INCOMPLETEINTEGRATEDMECHANISM);

@@ -57,13 +57,9 @@ public class ModItems {
 
     public static final DeferredItem<Item> INCOMPLETEINFERNALMECHANISM = ITEMS.register("incomplete_infernal_mechanism",
             () -> new Item(new Item.Properties()));
-    /**
-     * The field name and id differ; recipes, models and saved worlds refer to
-     * "infernal_mechanism", so changing the id breaks them, while renaming the field does not.
-     */
-    public static final DeferredItem<Item> INFERNALSMECHANISM = ITEMS.register("infernal_mechanism",
+    public static final DeferredItem<Item> INFERNALMECHANISM = ITEMS.register("infernal_mechanism",
             () -> new Item(new Item.Properties()));
-    public static final DeferredItem<Item> SUPERHEATEDINFERNALSMECHANISM = ITEMS.register("superheated_infernal_mechanism",
+    public static final DeferredItem<Item> SUPERHEATEDINFERNALMECHANISM = ITEMS.register("superheated_infernal_mechanism",
             () -> new Item(new Item.Properties()));
 
     public static final DeferredItem<Item> INCOMPLETESEALEDMECHANISM = ITEMS.register("incomplete_sealed_mechanism",
