@@ -63,10 +63,10 @@ public class TitanSpawnEntity extends Monster {
                 RandomSource randomsource = TitanSpawnEntity.this.getRandom();
                 // nextFloat is in [0, 1), so each offset spans -64 up to just under +64; for
                 // example, 0.25 gives -32. The Y offset can land in the air or underground.
-                double dir_x = TitanSpawnEntity.this.getX() + (randomsource.nextFloat() * 2 - 1) * 64;
-                double dir_y = TitanSpawnEntity.this.getY() + (randomsource.nextFloat() * 2 - 1) * 64;
-                double dir_z = TitanSpawnEntity.this.getZ() + (randomsource.nextFloat() * 2 - 1) * 64;
-                return new Vec3(dir_x, dir_y, dir_z);
+                double x = TitanSpawnEntity.this.getX() + (randomsource.nextFloat() * 2 - 1) * 64;
+                double y = TitanSpawnEntity.this.getY() + (randomsource.nextFloat() * 2 - 1) * 64;
+                double z = TitanSpawnEntity.this.getZ() + (randomsource.nextFloat() * 2 - 1) * 64;
+                return new Vec3(x, y, z);
             }
         });
         // Arguments are speed 1, stop distance 64 and search area 16.
