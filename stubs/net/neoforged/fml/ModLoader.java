@@ -67,7 +67,8 @@ public class ModLoader {
         }
         System.out.println("Sounds played: " + level.sounds);
         var client = ModEntities.TITANSPAWN.get().create(new Level(true));
-        for (int tick = 0; tick < 40; tick++, client.tick()) ((TitanSpawnRenderer) RENDERERS.get(ModEntities.TITANSPAWN.get())).render(client, 0, 0, null, null, 0);
+        var renderer = (TitanSpawnRenderer) RENDERERS.get(ModEntities.TITANSPAWN.get());
+        for (int tick = 0; tick < 40; tick++, client.tick()) renderer.render(client, 0, 0, null, null, 0);
         System.out.println("Client titan spawn rendered 40 ticks, idle animation restarted at tick " + client.idleAnimationState.getStartTick());
     }
 }
